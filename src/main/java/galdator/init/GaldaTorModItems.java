@@ -23,6 +23,7 @@ import galdator.item.EnchantedGoldenBenadrylItem;
 import galdator.item.EstradiolItem;
 import galdator.item.FilteredHorseUrineBottleItem;
 import galdator.item.FilteredHorseUrineItem;
+import galdator.item.FluidFilterItem;
 import galdator.item.GoldenBenadrylCarrotItem;
 import galdator.item.HorseHoofItem;
 import galdator.item.HorseMagnetActiveItem;
@@ -30,6 +31,7 @@ import galdator.item.HorseMagnetItem;
 import galdator.item.HorseUrineBottleItem;
 import galdator.item.HorseUrineItem;
 import galdator.item.HorseyItem;
+import galdator.item.SoakedFluidFilterItem;
 import galdator.item.Surgical_SteelAxeItem;
 import galdator.item.Surgical_SteelHoeItem;
 import galdator.item.Surgical_SteelPickaxeItem;
@@ -90,6 +92,8 @@ public class GaldaTorModItems {
 	public static final DeferredItem<Item> ANY_HORSE = REGISTRY.register("any_horse", AnyHorseItem::new);
 	public static final DeferredItem<Item> BENADRYL_BOTTLE = REGISTRY.register("benadryl_bottle", BenadrylBottleItem::new);
 	public static final DeferredItem<Item> BENADRYL_POTION_BLEND = REGISTRY.register("benadryl_potion_blend", BenadrylPotionBlendItem::new);
+	public static final DeferredItem<Item> FLUID_FILTER = REGISTRY.register("fluid_filter", FluidFilterItem::new);
+	public static final DeferredItem<Item> SOAKED_FLUID_FILTER = REGISTRY.register("soaked_fluid_filter", SoakedFluidFilterItem::new);
 
 	/**
 	 * Gives the three fluid buckets a fluid handler so fluid-handling code can read or drain them.

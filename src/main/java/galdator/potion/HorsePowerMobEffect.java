@@ -13,7 +13,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 
 import galdator.init.GaldaTorModMobEffects;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class HorsePowerMobEffect extends MobEffect {
 	public HorsePowerMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -52);

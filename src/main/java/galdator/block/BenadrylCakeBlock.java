@@ -1,0 +1,35 @@
+package galdator.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+import galdator.procedures.BenadrylCake1OnBlockRightclickedProcedure;
+
+/**
+ * One stage of the Benadryl cake. A right-click eats it and leaves the next smaller stage; the
+ * last stage has none, so the procedure's air stays.
+ */
+public class BenadrylCakeBlock extends Block {
+	private final Supplier<Block> next;
+
+	public BenadrylCakeBlock(Supplier<Block> next) {
+		super(BlockBehaviour.Properties.of());
+		this.next = next;
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		BenadrylCake1OnBlockRightclickedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
+		if (next != null)
+			world.setBlock(pos, next.get().defaultBlockState(), 3);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,25 @@
+package galdator.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+import galdator.procedures.BenadrylPlayerFinishesUsingItemProcedure;
+
+/**
+ * Always edible, so the counter rules of the procedure apply even on a full stomach.
+ */
+public class BenadrylItem extends Item {
+	public BenadrylItem() {
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(1).saturationModifier(0.1f).alwaysEdible().build()));
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		BenadrylPlayerFinishesUsingItemProcedure.execute(world, entity);
+		return retval;
+	}
+}

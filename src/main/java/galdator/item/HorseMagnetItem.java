@@ -1,0 +1,26 @@
+package galdator.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+import galdator.init.GaldaTorModItems;
+
+/**
+ * Right-click turns the magnet in that hand into an active one.
+ */
+public class HorseMagnetItem extends Item {
+	public HorseMagnetItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		entity.setItemInHand(hand, new ItemStack(GaldaTorModItems.HORSE_MAGNET_ACTIVE.get()));
+		return ar;
+	}
+}

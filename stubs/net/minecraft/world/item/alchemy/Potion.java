@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.world.item.alchemy;
+import net.minecraft.world.effect.MobEffectInstance;
+public record Potion(MobEffectInstance... getEffects) {}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.neoforged.neoforge.fluids.capability;
+public interface IFluidHandlerItem {
+	net.neoforged.neoforge.fluids.FluidStack getFluidInTank(int tank);
+}
