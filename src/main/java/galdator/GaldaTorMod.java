@@ -11,9 +11,6 @@ import galdator.init.GaldaTorModPotions;
 import galdator.init.GaldaTorModTabs;
 import galdator.network.GaldaTorModVariables;
 
-/**
- * The mod's start. The recipe types and serializers attach themselves in GaldaTorModRecipeTypes.
- */
 @Mod("reestrogen_additions")
 public class GaldaTorMod {
 	public GaldaTorMod(IEventBus modEventBus) {

@@ -14,8 +14,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import galdator.procedures.BenadrylCake1OnBlockRightclickedProcedure;
 
 /**
- * One stage of the Benadryl cake. A right-click eats it and leaves the next smaller stage; the
- * last stage has none, so the procedure's air stays.
+ * A bite leaves the next smaller stage; after the last one the procedure's air stays.
  */
 public class BenadrylCakeBlock extends Block {
 	private final Supplier<Block> next;

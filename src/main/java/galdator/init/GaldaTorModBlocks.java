@@ -37,9 +37,6 @@ public class GaldaTorModBlocks {
 		return REGISTRY.register(name, () -> new Block(BlockBehaviour.Properties.of()));
 	}
 
-	/**
-	 * Fluids register before blocks, so the fluid exists when its block is made.
-	 */
 	private static DeferredHolder<Block, LiquidBlock> liquid(String name, Supplier<FlowingFluid> fluid) {
 		return REGISTRY.register(name, () -> new LiquidBlock(fluid.get(), BlockBehaviour.Properties.of()));
 	}

@@ -10,15 +10,14 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 /**
- * Each fluid is a source with a flowing form. Both share one set of properties: the fluid type,
- * the bucket and the liquid block.
+ * Each fluid is a source with a flowing form; both share its type, bucket and liquid block.
  */
 public class GaldaTorModFluids {
 	public static final DeferredRegister<FluidType> TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.FLUID_TYPES, "reestrogen_additions");
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(Registries.FLUID, "reestrogen_additions");
-	public static final DeferredHolder<FluidType, FluidType> HORSE_URINE_TYPE = TYPES.register("horse_urine", () -> new FluidType(FluidType.Properties.create()));
-	public static final DeferredHolder<FluidType, FluidType> FILTERED_HORSE_URINE_TYPE = TYPES.register("filtered_horse_urine", () -> new FluidType(FluidType.Properties.create()));
-	public static final DeferredHolder<FluidType, FluidType> BENADRYL_FLUID_TYPE = TYPES.register("benadryl_fluid", () -> new FluidType(FluidType.Properties.create()));
+	public static final DeferredHolder<FluidType, FluidType> HORSE_URINE_TYPE = type("horse_urine");
+	public static final DeferredHolder<FluidType, FluidType> FILTERED_HORSE_URINE_TYPE = type("filtered_horse_urine");
+	public static final DeferredHolder<FluidType, FluidType> BENADRYL_FLUID_TYPE = type("benadryl_fluid");
 	public static final DeferredHolder<Fluid, FlowingFluid> HORSE_URINE = REGISTRY.register("horse_urine", () -> new BaseFlowingFluid.Source(horseUrine()));
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_HORSE_URINE = REGISTRY.register("flowing_horse_urine", () -> new BaseFlowingFluid.Flowing(horseUrine()));
 	public static final DeferredHolder<Fluid, FlowingFluid> FILTERED_HORSE_URINE = REGISTRY.register("filtered_horse_urine", () -> new BaseFlowingFluid.Source(filteredHorseUrine()));
@@ -26,13 +25,16 @@ public class GaldaTorModFluids {
 	public static final DeferredHolder<Fluid, FlowingFluid> BENADRYL_FLUID = REGISTRY.register("benadryl_fluid", () -> new BaseFlowingFluid.Source(benadrylFluid()));
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_BENADRYL_FLUID = REGISTRY.register("flowing_benadryl_fluid", () -> new BaseFlowingFluid.Flowing(benadrylFluid()));
 
+	private static DeferredHolder<FluidType, FluidType> type(String name) {
+		return TYPES.register(name, () -> new FluidType(FluidType.Properties.create()));
+	}
+
 	private static BaseFlowingFluid.Properties horseUrine() {
 		return new BaseFlowingFluid.Properties(HORSE_URINE_TYPE, HORSE_URINE, FLOWING_HORSE_URINE).bucket(GaldaTorModItems.HORSE_URINE_BUCKET).block(GaldaTorModBlocks.HORSE_URINE);
 	}
 
 	private static BaseFlowingFluid.Properties filteredHorseUrine() {
-		return new BaseFlowingFluid.Properties(FILTERED_HORSE_URINE_TYPE, FILTERED_HORSE_URINE, FLOWING_FILTERED_HORSE_URINE).bucket(GaldaTorModItems.FILTERED_HORSE_URINE_BUCKET)
-				.block(GaldaTorModBlocks.FILTERED_HORSE_URINE);
+		return new BaseFlowingFluid.Properties(FILTERED_HORSE_URINE_TYPE, FILTERED_HORSE_URINE, FLOWING_FILTERED_HORSE_URINE).bucket(GaldaTorModItems.FILTERED_HORSE_URINE_BUCKET).block(GaldaTorModBlocks.FILTERED_HORSE_URINE);
 	}
 
 	private static BaseFlowingFluid.Properties benadrylFluid() {

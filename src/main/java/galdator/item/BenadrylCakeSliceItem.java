@@ -3,9 +3,6 @@ package galdator.item;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
-/**
- * Food values of one slice of cake.
- */
 public class BenadrylCakeSliceItem extends Item {
 	public BenadrylCakeSliceItem() {
 		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(2).saturationModifier(0.1f).build()));

@@ -3,9 +3,6 @@ package galdator.item;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
-/**
- * Food values of a cookie.
- */
 public class BenadrylCookieItem extends Item {
 	public BenadrylCookieItem() {
 		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(2).saturationModifier(0.1f).build()));

@@ -8,12 +8,9 @@ import net.minecraft.world.level.Level;
 
 import galdator.procedures.BenadrylPlayerFinishesUsingItemProcedure;
 
-/**
- * Always edible, so the counter rules of the procedure apply even on a full stomach.
- */
 public class BenadrylItem extends Item {
 	public BenadrylItem() {
-		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(1).saturationModifier(0.1f).alwaysEdible().build()));
+		super(new Item.Properties().food((new FoodProperties.Builder()).alwaysEdible().build()));
 	}
 
 	@Override

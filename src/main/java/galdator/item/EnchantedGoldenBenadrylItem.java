@@ -4,9 +4,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * Food values of an enchanted golden apple, and it shines like one.
- */
 public class EnchantedGoldenBenadrylItem extends Item {
 	public EnchantedGoldenBenadrylItem() {
 		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(4).saturationModifier(1.2f).alwaysEdible().build()));

@@ -9,9 +9,6 @@ import net.minecraft.world.level.Level;
 
 import galdator.init.GaldaTorModItems;
 
-/**
- * Right-click turns the magnet in that hand into an active one.
- */
 public class HorseMagnetItem extends Item {
 	public HorseMagnetItem() {
 		super(new Item.Properties());

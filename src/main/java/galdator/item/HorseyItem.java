@@ -4,9 +4,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
-/**
- * Horsey armour, of the leather armour material.
- */
 public abstract class HorseyItem extends ArmorItem {
 	public HorseyItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ArmorMaterials.LEATHER, type, properties);

@@ -3,8 +3,6 @@ package galdator.jei_recipes;
 import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.Recipe;
@@ -13,8 +11,7 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 
 /**
- * Draining an entity: the container used on the entity gives the result. The entity is shown as
- * an item, such as any_horse. Only JEI shows these recipes.
+ * The container used on the entity (shown as an item, such as any_horse) gives the result.
  */
 public record EntityDrainingRecipe(Ingredient entity, Ingredient container, ItemStack result) implements Recipe<RecipeInput> {
 	@Override
@@ -36,17 +33,10 @@ public record EntityDrainingRecipe(Ingredient entity, Ingredient container, Item
 		private static final MapCodec<EntityDrainingRecipe> CODEC = RecordCodecBuilder.mapCodec(instance -> instance.group(Ingredient.CODEC_NONEMPTY.fieldOf("entity").forGetter(EntityDrainingRecipe::entity),
 				Ingredient.CODEC_NONEMPTY.fieldOf("container").forGetter(EntityDrainingRecipe::container), ItemStack.STRICT_CODEC.fieldOf("result").forGetter(EntityDrainingRecipe::result))
 				.apply(instance, EntityDrainingRecipe::new));
-		private static final StreamCodec<RegistryFriendlyByteBuf, EntityDrainingRecipe> STREAM_CODEC = StreamCodec.composite(Ingredient.CONTENTS_STREAM_CODEC, EntityDrainingRecipe::entity,
-				Ingredient.CONTENTS_STREAM_CODEC, EntityDrainingRecipe::container, ItemStack.STREAM_CODEC, EntityDrainingRecipe::result, EntityDrainingRecipe::new);
 
 		@Override
 		public MapCodec<EntityDrainingRecipe> codec() {
 			return CODEC;
-		}
-
-		@Override
-		public StreamCodec<RegistryFriendlyByteBuf, EntityDrainingRecipe> streamCodec() {
-			return STREAM_CODEC;
 		}
 	}
 }

@@ -38,10 +38,6 @@ public class EntityDrainingRecipeCategory implements IRecipeCategory<EntityDrain
 		return icon;
 	}
 
-	/**
-	 * The entity and the container are the inputs, side by side; the result is the output to
-	 * their right.
-	 */
 	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, EntityDrainingRecipe recipe, IFocusGroup focuses) {
 		builder.addSlot(RecipeIngredientRole.INPUT, 1, 1).addIngredients(recipe.entity());

@@ -2,7 +2,8 @@ package galdator.network;
 
 import java.util.function.Supplier;
 
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import io.netty.buffer.ByteBuf;
+
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
@@ -32,9 +33,6 @@ public class GaldaTorModVariables {
 
 	@EventBusSubscriber
 	public static class EventBusVariableHandlers {
-		/**
-		 * After a player's tick on the server, dirty variables go to that player's client once.
-		 */
 		@SubscribeEvent
 		public static void onPlayerTickUpdateSyncPlayerVariables(PlayerTickEvent.Post event) {
 			if (event.getEntity() instanceof ServerPlayer player && player.getData(PLAYER_VARIABLES)._syncDirty) {
@@ -55,7 +53,7 @@ public class GaldaTorModVariables {
 
 	public record PlayerVariablesSyncMessage(int benadrylused) implements CustomPacketPayload {
 		public static final Type<PlayerVariablesSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("reestrogen_additions", "player_variables_sync"));
-		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeInt(message.benadrylused),
+		public static final StreamCodec<ByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeInt(message.benadrylused),
 				buffer -> new PlayerVariablesSyncMessage(buffer.readInt()));
 
 		@Override

@@ -1,4 +1,0 @@
-// Host stand-in.
-package mezz.jei.api;
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
-public @interface JeiPlugin {}

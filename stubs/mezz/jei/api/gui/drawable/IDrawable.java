@@ -1,3 +1,0 @@
-// Host stand-in.
-package mezz.jei.api.gui.drawable;
-public interface IDrawable {}

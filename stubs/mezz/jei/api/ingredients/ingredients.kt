@@ -1,0 +1,4 @@
+// Host stand-in.
+package mezz.jei.api.ingredients
+
+interface IIngredientType<T>

@@ -1,3 +1,0 @@
-// Host stand-in.
-package mezz.jei.api.recipe;
-public enum RecipeIngredientRole { INPUT, OUTPUT }

@@ -1,5 +1,0 @@
-// Host stand-in.
-package net.minecraft.world;
-public record InteractionResultHolder<T>(InteractionResult getResult, T getObject) {
-	public static <T> InteractionResultHolder<T> pass(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
-}

@@ -1,5 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.entity.player;
-public class Inventory {
-	public void setChanged() {}
-}

@@ -1,5 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.item;
-public class ArmorMaterials {
-	public static final net.minecraft.core.Holder<ArmorMaterial> LEATHER = net.minecraft.core.Holder.direct(new ArmorMaterial());
-}

@@ -1,4 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.item.alchemy;
-import net.minecraft.world.effect.MobEffectInstance;
-public record Potion(MobEffectInstance... getEffects) {}

@@ -1,3 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.item.component;
-public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {}

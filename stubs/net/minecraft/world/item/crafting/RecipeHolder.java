@@ -1,3 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.item.crafting;
-public record RecipeHolder<T extends Recipe<?>>(net.minecraft.resources.ResourceLocation id, T value) {}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.level.material
+
+abstract class Fluid
+
+abstract class FlowingFluid : Fluid()

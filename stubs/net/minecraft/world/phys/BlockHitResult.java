@@ -1,3 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.phys;
-public record BlockHitResult(net.minecraft.core.BlockPos getBlockPos) {}

@@ -1,6 +1,0 @@
-// Host stand-in.
-package net.neoforged.fml.common;
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
-public @interface Mod {
-	String value();
-}

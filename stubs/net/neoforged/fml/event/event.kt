@@ -1,0 +1,4 @@
+// Host stand-in: marks the events of the mod bus.
+package net.neoforged.fml.event
+
+interface IModBusEvent
