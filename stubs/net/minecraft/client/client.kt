@@ -1,12 +1,8 @@
 // Host stand-in: the client, with the level and the player that the loader joins.
 package net.minecraft.client
 
-class Minecraft {
+object Minecraft {
 	@JvmField var level: net.minecraft.world.level.Level? = null
 	@JvmField var player: net.minecraft.world.entity.player.Player? = null
-
-	companion object {
-		private val instance = Minecraft()
-		@JvmStatic fun getInstance() = instance
-	}
+	@JvmStatic fun getInstance() = this
 }

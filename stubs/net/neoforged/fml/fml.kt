@@ -1,4 +1,4 @@
-// Host stand-in: the loader. It starts the mod found among the classes beside it, joins a world and runs JEI; main prints what a player would see.
+// Host stand-in: its loader starts the mod found beside it, joins a world and runs JEI; main prints what a player sees.
 package net.neoforged.fml
 
 import java.nio.file.*
@@ -18,14 +18,10 @@ import net.neoforged.neoforge.registries.*
 
 data class ModContainer(val eventBus: IEventBus)
 
-class ModList {
+object ModList {
 	val mods = HashMap<String, ModContainer>()
+	@JvmStatic fun get() = this
 	fun getModContainerById(modId: String) = java.util.Optional.ofNullable(mods[modId])
-
-	companion object {
-		private val instance = ModList()
-		@JvmStatic fun get() = instance
-	}
 }
 
 object ModLoader : IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration {
@@ -35,8 +31,7 @@ object ModLoader : IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCata
 	@JvmField val INFORMATION = HashMap<List<*>, List<net.minecraft.network.chat.Component>>()
 
 	@JvmStatic @Synchronized fun load() {
-		val client = Minecraft.getInstance()
-		if (client.player != null)
+		if (Minecraft.player != null)
 			return
 		Items.AIR
 		val bus = BusBuilder.builder().markerType(net.neoforged.fml.event.IModBusEvent::class.java).build()
@@ -44,7 +39,7 @@ object ModLoader : IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCata
 		val classes = Files.walk(root).toList().filter { it.toString().endsWith(".class") }.map { Class.forName(root.relativize(it).toString().removeSuffix(".class").replace('/', '.'), false, javaClass.classLoader) }
 		for (type in classes)
 			type.getAnnotation(Mod::class.java)?.let {
-				ModList.get().mods[it.value] = ModContainer(bus)
+				ModList.mods[it.value] = ModContainer(bus)
 				type.getConstructor(IEventBus::class.java).newInstance(bus)
 			}
 		for (type in classes)
@@ -58,13 +53,13 @@ object ModLoader : IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCata
 			bus.post(event)
 		// Joins a world, whose recipes are read from data through their serializers.
 		val level = net.minecraft.world.level.Level(true)
-		for (mod in ModList.get().mods.keys)
+		for (mod in ModList.mods.keys)
 			for (file in Files.list(Path.of(javaClass.classLoader.getResource("data/$mod/recipe")!!.toURI())).sorted().toList()) {
 				val json = com.google.gson.JsonParser.parseString(Files.readString(file)).asJsonObject
 				BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.parse(json["type"].asString))?.let { level.recipeManager.recipes += RecipeHolder(ResourceLocation.fromNamespaceAndPath(mod, file.fileName.toString()), it.codec().decode(json)) }
 			}
-		client.level = level
-		client.player = net.minecraft.world.entity.player.Player(level)
+		Minecraft.level = level
+		Minecraft.player = net.minecraft.world.entity.player.Player(level)
 		TABS.forEach { (id, tab) ->
 			tab.buildContents(CreativeModeTab.ItemDisplayParameters())
 			bus.post(net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), tab))

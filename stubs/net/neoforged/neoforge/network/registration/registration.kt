@@ -6,7 +6,7 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload
 
 class PayloadRegistrar {
 	fun <T : CustomPacketPayload> playToClient(type: CustomPacketPayload.Type<T>, codec: net.minecraft.network.codec.StreamCodec<in ByteBuf, T>, handler: net.neoforged.neoforge.network.handling.IPayloadHandler<T>) = apply {
-		TO_CLIENT[type] = { payload -> handler.handle(codec.decode(Unpooled.buffer().also { codec.encode(it, payload as T) })) { net.minecraft.client.Minecraft.getInstance().player!! } }
+		TO_CLIENT[type] = { payload -> handler.handle(codec.decode(Unpooled.buffer().also { codec.encode(it, payload as T) })) { net.minecraft.client.Minecraft.player!! } }
 	}
 
 	companion object {
