@@ -1,6 +1,5 @@
 // Host stand-in: the client, with the level and the player that the loader joins.
 package net.minecraft.client
-
 object Minecraft {
 	@JvmField var level: net.minecraft.world.level.Level? = null
 	@JvmField var player: net.minecraft.world.entity.player.Player? = null

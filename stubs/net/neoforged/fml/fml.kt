@@ -1,10 +1,8 @@
 // Host stand-in: its loader starts the mod found beside it, joins a world and runs JEI; main prints what a player sees.
 package net.neoforged.fml
-
 import java.nio.file.*
 import mezz.jei.api.*
 import mezz.jei.api.gui.builder.IRecipeSlotBuilder
-import mezz.jei.api.gui.drawable.IDrawable
 import mezz.jei.api.recipe.category.IRecipeCategory
 import mezz.jei.api.registration.*
 import net.minecraft.client.Minecraft
@@ -15,21 +13,14 @@ import net.minecraft.world.item.crafting.*
 import net.neoforged.bus.api.*
 import net.neoforged.fml.common.*
 import net.neoforged.neoforge.registries.*
-
 data class ModContainer(val eventBus: IEventBus)
-
 object ModList {
 	val mods = HashMap<String, ModContainer>()
 	@JvmStatic fun get() = this
 	fun getModContainerById(modId: String) = java.util.Optional.ofNullable(mods[modId])
 }
-
 object ModLoader : IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration {
 	@JvmField val TABS = net.minecraft.core.Registry.of(Registries.CREATIVE_MODE_TAB).byId
-	@JvmField val CATEGORIES = ArrayList<IRecipeCategory<*>>()
-	@JvmField val RECIPES = HashMap<Any, List<*>>()
-	@JvmField val INFORMATION = HashMap<List<*>, List<net.minecraft.network.chat.Component>>()
-
 	@JvmStatic @Synchronized fun load() {
 		if (Minecraft.player != null)
 			return
@@ -37,26 +28,25 @@ object ModLoader : IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCata
 		val bus = BusBuilder.builder().markerType(net.neoforged.fml.event.IModBusEvent::class.java).build()
 		val root = Path.of(javaClass.protectionDomain.codeSource.location.toURI())
 		val classes = Files.walk(root).toList().filter { it.toString().endsWith(".class") }.map { Class.forName(root.relativize(it).toString().removeSuffix(".class").replace('/', '.'), false, javaClass.classLoader) }
-		for (type in classes)
+		for (type in classes) {
 			type.getAnnotation(Mod::class.java)?.let {
 				ModList.mods[it.value] = ModContainer(bus)
 				type.getConstructor(IEventBus::class.java).newInstance(bus)
 			}
-		for (type in classes)
 			type.getAnnotation(EventBusSubscriber::class.java)?.let { (if (it.bus == EventBusSubscriber.Bus.MOD) bus else net.neoforged.neoforge.common.NeoForge.EVENT_BUS).register(type) }
+		}
 		bus.post(net.neoforged.fml.event.lifecycle.FMLConstructModEvent()).work.forEach(Runnable::run)
 		for (tab in listOf(CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT))
 			TABS[tab.location] = CreativeModeTab()
-		for (registry in listOf(NeoForgeRegistries.Keys.FLUID_TYPES, Registries.FLUID, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ITEM, Registries.POTION, Registries.RECIPE_TYPE, Registries.RECIPE_SERIALIZER, NeoForgeRegistries.Keys.ATTACHMENT_TYPES, Registries.CREATIVE_MODE_TAB))
-			bus.post(RegisterEvent(registry))
-		for (event in listOf(net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(), net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent(), net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent()))
+		for (event in listOf(NeoForgeRegistries.Keys.FLUID_TYPES, Registries.FLUID, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ITEM, Registries.POTION, Registries.RECIPE_TYPE, Registries.RECIPE_SERIALIZER, NeoForgeRegistries.Keys.ATTACHMENT_TYPES,
+				Registries.CREATIVE_MODE_TAB).map(::RegisterEvent) + listOf(net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(), net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent(), net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent()))
 			bus.post(event)
 		// Joins a world, whose recipes are read from data through their serializers.
 		val level = net.minecraft.world.level.Level(true)
 		for (mod in ModList.mods.keys)
 			for (file in Files.list(Path.of(javaClass.classLoader.getResource("data/$mod/recipe")!!.toURI())).sorted().toList()) {
 				val json = com.google.gson.JsonParser.parseString(Files.readString(file)).asJsonObject
-				BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.parse(json["type"].asString))?.let { level.recipeManager.recipes += RecipeHolder(ResourceLocation.fromNamespaceAndPath(mod, file.fileName.toString()), it.codec().decode(json)) }
+				BuiltInRegistries.RECIPE_SERIALIZER.byId[ResourceLocation.parse(json["type"].asString)]?.let { level.recipeManager.recipes += RecipeHolder(ResourceLocation.fromNamespaceAndPath(mod, file.fileName.toString()), it.codec().decode(json)) }
 			}
 		Minecraft.level = level
 		Minecraft.player = net.minecraft.world.entity.player.Player(level)
@@ -69,8 +59,6 @@ object ModLoader : IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCata
 		plugins.forEach { it.registerRecipes(this) }
 		plugins.forEach { it.registerRecipeCatalysts(this) }
 	}
-
-	/** Lays a recipe out through its JEI category: a list of slots, each its role, place and stacks. */
 	@JvmStatic fun <T> layout(category: IRecipeCategory<T>, recipe: Any?): List<List<Any>> {
 		val slots = ArrayList<MutableList<Any>>()
 		category.setRecipe({ role, x, y ->
@@ -79,22 +67,16 @@ object ModLoader : IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCata
 				override fun addIngredients(ingredient: Ingredient) = addItemStack(ingredient.item)
 				override fun addItemStack(stack: ItemStack) = apply { slot += stack }
 			}
-		}, recipe as T, object : mezz.jei.api.recipe.IFocusGroup {})
+		}, recipe as T, null)
 		return slots
 	}
-
-	override fun addRecipeCategories(vararg categories: IRecipeCategory<*>) { CATEGORIES += categories }
-	override fun getJeiHelpers() = mezz.jei.api.helpers.IJeiHelpers { mezz.jei.api.helpers.IGuiHelper { stack -> object : IDrawable { override fun toString() = "icon $stack" } } }
-	override fun <T> addRecipes(recipeType: mezz.jei.api.recipe.RecipeType<T>, recipes: List<T>) { RECIPES[recipeType] = recipes }
-	override fun <T> addIngredientInfo(ingredients: List<T>, type: mezz.jei.api.ingredients.IIngredientType<T>, vararg descriptions: net.minecraft.network.chat.Component) { INFORMATION[ingredients] = descriptions.toList() }
-
 	@JvmStatic fun main(args: Array<String>) {
 		load()
-		TABS.forEach { (id, tab) -> println("Tab $id ${tab.title} after ${tab.tabsBefore}, icon ${tab.icon.get()}: ${tab.displayItems}") }
-		for (category in CATEGORIES) {
-			println("JEI ${category.getRecipeType().uid} ${category.getTitle()}, ${category.getIcon()}")
-			RECIPES[category.getRecipeType()]!!.forEach { println("  ${layout(category, it)}") }
+		TABS.forEach { (id, tab) -> println("Tab $id ${tab.title} after ${tab.tabsBefore}: ${tab.displayItems}") }
+		for (category in IRecipeCategoryRegistration.CATEGORIES) {
+			println("JEI ${category.getRecipeType().uid} ${category.getTitle()}")
+			IRecipeRegistration.RECIPES[category.getRecipeType()]!!.forEach { println("  ${layout(category, it)}") }
 		}
-		INFORMATION.forEach { (ingredients, text) -> println("JEI information $ingredients: $text") }
+		IRecipeRegistration.INFORMATION.forEach { (ingredients, text) -> println("JEI information $ingredients: $text") }
 	}
 }

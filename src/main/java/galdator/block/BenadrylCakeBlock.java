@@ -13,9 +13,6 @@ import net.minecraft.world.phys.BlockHitResult;
 
 import galdator.procedures.BenadrylCake1OnBlockRightclickedProcedure;
 
-/**
- * A bite leaves the next smaller stage; after the last one the procedure's air stays.
- */
 public class BenadrylCakeBlock extends Block {
 	private final Supplier<Block> next;
 

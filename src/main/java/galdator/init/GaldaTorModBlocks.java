@@ -19,22 +19,24 @@ public class GaldaTorModBlocks {
 	public static final DeferredHolder<Block, Block> HORSE_BLOCK = block("horse_block");
 	public static final DeferredHolder<Block, Block> HORSE_SHAPED_BLOCK = block("horse_shaped_block");
 	public static final DeferredHolder<Block, Block> UNAMUSED_HORSE_BLOCK = block("unamused_horse_block");
-	/**
-	 * Each stage names the smaller stage that a bite leaves, so they are declared from the last one up.
-	 */
-	public static final DeferredHolder<Block, Block> BENADRYL_CAKE_1 = REGISTRY.register("benadryl_cake_1", () -> new BenadrylCakeBlock(null));
-	public static final DeferredHolder<Block, Block> BENADRYL_CAKE_2 = REGISTRY.register("benadryl_cake_2", () -> new BenadrylCakeBlock(BENADRYL_CAKE_1));
-	public static final DeferredHolder<Block, Block> BENADRYL_CAKE_3 = REGISTRY.register("benadryl_cake_3", () -> new BenadrylCakeBlock(BENADRYL_CAKE_2));
-	public static final DeferredHolder<Block, Block> BENADRYL_CAKE_4 = REGISTRY.register("benadryl_cake_4", () -> new BenadrylCakeBlock(BENADRYL_CAKE_3));
-	public static final DeferredHolder<Block, Block> BENADRYL_CAKE_5 = REGISTRY.register("benadryl_cake_5", () -> new BenadrylCakeBlock(BENADRYL_CAKE_4));
-	public static final DeferredHolder<Block, Block> BENADRYL_CAKE_6 = REGISTRY.register("benadryl_cake_6", () -> new BenadrylCakeBlock(BENADRYL_CAKE_5));
-	public static final DeferredHolder<Block, Block> BENADRYL_CAKE = REGISTRY.register("benadryl_cake", () -> new BenadrylCakeBlock(BENADRYL_CAKE_6));
+	// A bite leaves the next smaller stage, so the stages are declared from the last one up.
+	public static final DeferredHolder<Block, Block> BENADRYL_CAKE_1 = cake("benadryl_cake_1", null);
+	public static final DeferredHolder<Block, Block> BENADRYL_CAKE_2 = cake("benadryl_cake_2", BENADRYL_CAKE_1);
+	public static final DeferredHolder<Block, Block> BENADRYL_CAKE_3 = cake("benadryl_cake_3", BENADRYL_CAKE_2);
+	public static final DeferredHolder<Block, Block> BENADRYL_CAKE_4 = cake("benadryl_cake_4", BENADRYL_CAKE_3);
+	public static final DeferredHolder<Block, Block> BENADRYL_CAKE_5 = cake("benadryl_cake_5", BENADRYL_CAKE_4);
+	public static final DeferredHolder<Block, Block> BENADRYL_CAKE_6 = cake("benadryl_cake_6", BENADRYL_CAKE_5);
+	public static final DeferredHolder<Block, Block> BENADRYL_CAKE = cake("benadryl_cake", BENADRYL_CAKE_6);
 	public static final DeferredHolder<Block, LiquidBlock> HORSE_URINE = liquid("horse_urine", GaldaTorModFluids.HORSE_URINE);
 	public static final DeferredHolder<Block, LiquidBlock> FILTERED_HORSE_URINE = liquid("filtered_horse_urine", GaldaTorModFluids.FILTERED_HORSE_URINE);
 	public static final DeferredHolder<Block, LiquidBlock> BENADRYL_FLUID = liquid("benadryl_fluid", GaldaTorModFluids.BENADRYL_FLUID);
 
 	private static DeferredHolder<Block, Block> block(String name) {
 		return REGISTRY.register(name, () -> new Block(BlockBehaviour.Properties.of()));
+	}
+
+	private static DeferredHolder<Block, Block> cake(String name, Supplier<Block> next) {
+		return REGISTRY.register(name, () -> new BenadrylCakeBlock(next));
 	}
 
 	private static DeferredHolder<Block, LiquidBlock> liquid(String name, Supplier<FlowingFluid> fluid) {

@@ -9,9 +9,6 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
-/**
- * Each fluid is a source with a flowing form; both share its type, bucket and liquid block.
- */
 public class GaldaTorModFluids {
 	public static final DeferredRegister<FluidType> TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.FLUID_TYPES, "reestrogen_additions");
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(Registries.FLUID, "reestrogen_additions");

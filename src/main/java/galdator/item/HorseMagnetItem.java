@@ -16,8 +16,7 @@ public class HorseMagnetItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
 		entity.setItemInHand(hand, new ItemStack(GaldaTorModItems.HORSE_MAGNET_ACTIVE.get()));
-		return ar;
+		return super.use(world, entity, hand);
 	}
 }

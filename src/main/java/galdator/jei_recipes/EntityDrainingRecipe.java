@@ -10,9 +10,6 @@ import net.minecraft.world.item.crafting.RecipeInput;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 
-/**
- * The container used on the entity (shown as an item, such as any_horse) gives the result.
- */
 public record EntityDrainingRecipe(Ingredient entity, Ingredient container, ItemStack result) implements Recipe<RecipeInput> {
 	@Override
 	public RecipeSerializer<?> getSerializer() {

@@ -18,9 +18,6 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
-/**
- * Per-player variables, held by the server and copied to the player's client when marked dirty.
- */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class GaldaTorModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, "reestrogen_additions");

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.core.registries
-
 import net.minecraft.core.Registry
 import net.minecraft.resources.*
 import net.minecraft.world.damagesource.DamageType
@@ -10,7 +9,6 @@ import net.minecraft.world.item.alchemy.Potion
 import net.minecraft.world.item.crafting.*
 import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.material.Fluid
-
 object Registries {
 	@JvmField val BLOCK = key<Block>("block")
 	@JvmField val CREATIVE_MODE_TAB = key<CreativeModeTab>("creative_mode_tab")
@@ -23,7 +21,6 @@ object Registries {
 	@JvmField val RECIPE_TYPE = key<RecipeType<*>>("recipe_type")
 	private fun <T> key(name: String) = ResourceKey.createRegistryKey<T>(ResourceLocation.withDefaultNamespace(name))
 }
-
 object BuiltInRegistries {
 	@JvmField val ITEM = Registry.of(Registries.ITEM)
 	@JvmField val RECIPE_TYPE = Registry.of(Registries.RECIPE_TYPE)

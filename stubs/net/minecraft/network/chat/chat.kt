@@ -1,6 +1,5 @@
 // Host stand-in: a text holds its language key.
 package net.minecraft.network.chat
-
 data class Component(val key: String) {
 	companion object {
 		@JvmStatic fun translatable(key: String) = Component(key)

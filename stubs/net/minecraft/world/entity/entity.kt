@@ -1,25 +1,21 @@
-// Host stand-in: an entity holds its attachments; a living one its health, hands and effects.
+// Host stand-in: an entity holds its attachments; a living one its hands and effects, but takes no damage.
 package net.minecraft.world.entity
-
 import net.minecraft.core.Holder
 import net.minecraft.world.InteractionHand
 import net.minecraft.world.effect.*
 import net.minecraft.world.item.ItemStack
 import net.minecraft.world.level.Level
 import net.neoforged.neoforge.attachment.AttachmentType
-
 open class Entity(private val level: Level) {
 	private val attachments = HashMap<Any, Any?>()
 	fun level() = level
 	fun <T> getData(type: java.util.function.Supplier<AttachmentType<T>>) = attachments.getOrPut(type.get()) { type.get().defaultValue.get() } as T
 	open fun hurt(source: net.minecraft.world.damagesource.DamageSource, amount: Float) = false
 }
-
 open class LivingEntity(level: Level) : Entity(level) {
-	var health = 20f
+	val health = 20f
 	private val hands = HashMap<InteractionHand, ItemStack>()
 	private val effects = HashMap<Any, MobEffectInstance>()
-	override fun hurt(source: net.minecraft.world.damagesource.DamageSource, amount: Float): Boolean { health -= amount; return true }
 	fun getItemInHand(hand: InteractionHand) = hands[hand] ?: ItemStack.EMPTY
 	fun setItemInHand(hand: InteractionHand, stack: ItemStack) { hands[hand] = stack }
 	fun getMainHandItem() = getItemInHand(InteractionHand.MAIN_HAND)

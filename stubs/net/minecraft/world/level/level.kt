@@ -1,19 +1,12 @@
 // Host stand-in: a level holds block states by position.
 package net.minecraft.world.level
-
 import net.minecraft.core.*
 import net.minecraft.world.level.block.state.BlockState
-
-interface ItemLike {
-	fun asItem(): net.minecraft.world.item.Item
-}
-
+interface ItemLike { fun asItem(): net.minecraft.world.item.Item }
 interface LevelAccessor {
 	fun setBlock(pos: BlockPos, state: BlockState, flags: Int): Boolean
-	/** The stand-in holds no data registries such as damage types. */
 	fun <T> holderOrThrow(key: net.minecraft.resources.ResourceKey<T>): Holder<T> = throw IllegalStateException("Missing $key")
 }
-
 open class Level(val isClientSide: Boolean) : LevelAccessor {
 	private val blocks = HashMap<BlockPos, BlockState>()
 	val recipeManager = net.minecraft.world.item.crafting.RecipeManager()

@@ -1,4 +1,3 @@
 // Host stand-in.
 package net.minecraft.world.phys
-
 data class BlockHitResult(val blockPos: net.minecraft.core.BlockPos)

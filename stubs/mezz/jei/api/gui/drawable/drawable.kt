@@ -1,4 +1,3 @@
 // Host stand-in.
 package mezz.jei.api.gui.drawable
-
 interface IDrawable

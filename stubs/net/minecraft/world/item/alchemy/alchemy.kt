@@ -1,4 +1,3 @@
 // Host stand-in.
 package net.minecraft.world.item.alchemy
-
 class Potion(vararg val effects: net.minecraft.world.effect.MobEffectInstance)

@@ -1,15 +1,10 @@
 // Host stand-in: a payload sent to the client is encoded with its stream codec, decoded and handled with the client's player.
 package net.neoforged.neoforge.network.registration
-
 import io.netty.buffer.*
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload
-
 class PayloadRegistrar {
 	fun <T : CustomPacketPayload> playToClient(type: CustomPacketPayload.Type<T>, codec: net.minecraft.network.codec.StreamCodec<in ByteBuf, T>, handler: net.neoforged.neoforge.network.handling.IPayloadHandler<T>) = apply {
 		TO_CLIENT[type] = { payload -> handler.handle(codec.decode(Unpooled.buffer().also { codec.encode(it, payload as T) })) { net.minecraft.client.Minecraft.player!! } }
 	}
-
-	companion object {
-		@JvmField val TO_CLIENT = HashMap<Any, (CustomPacketPayload) -> Unit>()
-	}
+	companion object { @JvmField val TO_CLIENT = HashMap<Any, (CustomPacketPayload) -> Unit>() }
 }
