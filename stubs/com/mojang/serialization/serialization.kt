@@ -1,6 +1,7 @@
 // Host stand-in: codecs read JSON only.
 package com.mojang.serialization
-import com.google.gson.*
-import com.mojang.serialization.codecs.RecordCodecBuilder
-fun interface Codec<A> { fun decode(json: JsonElement): A; fun fieldOf(name: String) = MapCodec { decode(it[name]) } }
-fun interface MapCodec<A> { fun decode(json: JsonObject): A; fun <O> forGetter(getter: (O) -> A) = RecordCodecBuilder<O, A>(this) }
+fun interface MapCodec<A> {
+	fun decode(json: com.google.gson.JsonElement): A
+	fun fieldOf(name: String) = MapCodec { decode(it.asJsonObject[name]) }
+	fun <O> forGetter(getter: (O) -> A) = com.mojang.serialization.codecs.RecordCodecBuilder<O, A>(this)
+}

@@ -1,4 +1,4 @@
-// Host stand-in: the client, with the level and the player that the loader joins.
+// Host stand-in.
 package net.minecraft.client
 object Minecraft {
 	@JvmField var level: net.minecraft.world.level.Level? = null

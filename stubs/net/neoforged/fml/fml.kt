@@ -1,4 +1,4 @@
-// Host stand-in: its loader starts the mod found beside it, joins a world and runs JEI; main prints what a player sees.
+// Host stand-in: the loader, whose main prints what a player would see.
 package net.neoforged.fml
 import java.nio.file.*
 import mezz.jei.api.*
@@ -13,6 +13,8 @@ import net.minecraft.world.item.crafting.*
 import net.neoforged.bus.api.*
 import net.neoforged.fml.common.*
 import net.neoforged.neoforge.registries.*
+/** Marks the events of the mod bus. */
+interface IModBusEvent
 data class ModContainer(val eventBus: IEventBus)
 object ModList {
 	val mods = HashMap<String, ModContainer>()
@@ -21,11 +23,9 @@ object ModList {
 }
 object ModLoader : IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration {
 	@JvmField val TABS = net.minecraft.core.Registry.of(Registries.CREATIVE_MODE_TAB).byId
-	@JvmStatic @Synchronized fun load() {
-		if (Minecraft.player != null)
-			return
+	@JvmStatic fun load() {
 		Items.AIR
-		val bus = BusBuilder.builder().markerType(net.neoforged.fml.event.IModBusEvent::class.java).build()
+		val bus = BusBuilder.builder().markerType(net.neoforged.fml.IModBusEvent::class.java).build()
 		val root = Path.of(javaClass.protectionDomain.codeSource.location.toURI())
 		val classes = Files.walk(root).toList().filter { it.toString().endsWith(".class") }.map { Class.forName(root.relativize(it).toString().removeSuffix(".class").replace('/', '.'), false, javaClass.classLoader) }
 		for (type in classes) {
@@ -41,7 +41,6 @@ object ModLoader : IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCata
 		for (event in listOf(NeoForgeRegistries.Keys.FLUID_TYPES, Registries.FLUID, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ITEM, Registries.POTION, Registries.RECIPE_TYPE, Registries.RECIPE_SERIALIZER, NeoForgeRegistries.Keys.ATTACHMENT_TYPES,
 				Registries.CREATIVE_MODE_TAB).map(::RegisterEvent) + listOf(net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(), net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent(), net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent()))
 			bus.post(event)
-		// Joins a world, whose recipes are read from data through their serializers.
 		val level = net.minecraft.world.level.Level(true)
 		for (mod in ModList.mods.keys)
 			for (file in Files.list(Path.of(javaClass.classLoader.getResource("data/$mod/recipe")!!.toURI())).sorted().toList()) {

@@ -27,14 +27,14 @@ public class GaldaTorModFluids {
 	}
 
 	private static BaseFlowingFluid.Properties horseUrine() {
-		return new BaseFlowingFluid.Properties(HORSE_URINE_TYPE, HORSE_URINE, FLOWING_HORSE_URINE).bucket(GaldaTorModItems.HORSE_URINE_BUCKET).block(GaldaTorModBlocks.HORSE_URINE);
+		return new BaseFlowingFluid.Properties(HORSE_URINE_TYPE, HORSE_URINE, FLOWING_HORSE_URINE);
 	}
 
 	private static BaseFlowingFluid.Properties filteredHorseUrine() {
-		return new BaseFlowingFluid.Properties(FILTERED_HORSE_URINE_TYPE, FILTERED_HORSE_URINE, FLOWING_FILTERED_HORSE_URINE).bucket(GaldaTorModItems.FILTERED_HORSE_URINE_BUCKET).block(GaldaTorModBlocks.FILTERED_HORSE_URINE);
+		return new BaseFlowingFluid.Properties(FILTERED_HORSE_URINE_TYPE, FILTERED_HORSE_URINE, FLOWING_FILTERED_HORSE_URINE);
 	}
 
 	private static BaseFlowingFluid.Properties benadrylFluid() {
-		return new BaseFlowingFluid.Properties(BENADRYL_FLUID_TYPE, BENADRYL_FLUID, FLOWING_BENADRYL_FLUID).bucket(GaldaTorModItems.BENADRYL_FLUID_BUCKET).block(GaldaTorModBlocks.BENADRYL_FLUID);
+		return new BaseFlowingFluid.Properties(BENADRYL_FLUID_TYPE, BENADRYL_FLUID, FLOWING_BENADRYL_FLUID);
 	}
 }

@@ -14,7 +14,6 @@ import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
@@ -25,7 +24,7 @@ public class GaldaTorModVariables {
 
 	@SubscribeEvent
 	public static void init(RegisterPayloadHandlersEvent event) {
-		event.registrar("1").playToClient(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, PlayerVariablesSyncMessage::handleData);
+		event.registrar("1").playToClient(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, (message, context) -> context.player().getData(PLAYER_VARIABLES).benadrylused = message.benadrylused);
 	}
 
 	@EventBusSubscriber
@@ -56,10 +55,6 @@ public class GaldaTorModVariables {
 		@Override
 		public Type<PlayerVariablesSyncMessage> type() {
 			return TYPE;
-		}
-
-		public static void handleData(PlayerVariablesSyncMessage message, IPayloadContext context) {
-			context.player().getData(PLAYER_VARIABLES).benadrylused = message.benadrylused;
 		}
 	}
 }

@@ -1,3 +1,3 @@
 // Host stand-in.
 package mezz.jei.api.constants
-object VanillaTypes { @JvmField val ITEM_STACK = object : mezz.jei.api.ingredients.IIngredientType<net.minecraft.world.item.ItemStack> {} }
+object VanillaTypes { @JvmField val ITEM_STACK = net.minecraft.world.item.ItemStack::class.java }

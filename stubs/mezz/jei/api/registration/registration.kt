@@ -11,7 +11,7 @@ interface IRecipeCategoryRegistration {
 interface IRecipeCatalystRegistration
 interface IRecipeRegistration {
 	fun <T> addRecipes(recipeType: mezz.jei.api.recipe.RecipeType<T>, recipes: List<T>) { RECIPES[recipeType] = recipes }
-	fun <T> addIngredientInfo(ingredients: List<T>, type: mezz.jei.api.ingredients.IIngredientType<T>, vararg descriptions: Component) { INFORMATION[ingredients] = descriptions.toList() }
+	fun <T> addIngredientInfo(ingredients: List<T>, type: Class<T>, vararg descriptions: Component) { INFORMATION[ingredients] = descriptions.toList() }
 	companion object {
 		@JvmField val RECIPES = HashMap<Any, List<*>>()
 		@JvmField val INFORMATION = HashMap<List<*>, List<Component>>()

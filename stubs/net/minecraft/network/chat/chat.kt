@@ -1,4 +1,4 @@
-// Host stand-in: a text holds its language key.
+// Host stand-in.
 package net.minecraft.network.chat
 data class Component(val key: String) {
 	companion object {

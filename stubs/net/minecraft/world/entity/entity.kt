@@ -1,4 +1,4 @@
-// Host stand-in: an entity holds its attachments; a living one its hands and effects, but takes no damage.
+// Host stand-in.
 package net.minecraft.world.entity
 import net.minecraft.core.Holder
 import net.minecraft.world.InteractionHand

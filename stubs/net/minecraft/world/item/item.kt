@@ -1,4 +1,4 @@
-// Host stand-in: items, used the way the game uses them.
+// Host stand-in.
 package net.minecraft.world.item
 import net.minecraft.core.Holder
 import net.minecraft.core.registries.*
@@ -54,7 +54,7 @@ class ItemStack @JvmOverloads constructor(item: ItemLike, private var count: Int
 	override fun toString() = (if (count == 1) "" else "$count ") + BuiltInRegistries.ITEM.getKey(item)!!.path
 	companion object {
 		@JvmField val EMPTY = ItemStack(Items.AIR, 0)
-		@JvmField val STRICT_CODEC = com.mojang.serialization.Codec { ItemStack(BuiltInRegistries.ITEM.byId[ResourceLocation.parse(it.asJsonObject["id"].asString)]!!) }
+		@JvmField val STRICT_CODEC = com.mojang.serialization.MapCodec { ItemStack(BuiltInRegistries.ITEM.byId[ResourceLocation.parse(it.asJsonObject["id"].asString)]!!) }
 	}
 }
 object Items {

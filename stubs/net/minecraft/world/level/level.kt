@@ -1,4 +1,4 @@
-// Host stand-in: a level holds block states by position.
+// Host stand-in.
 package net.minecraft.world.level
 import net.minecraft.core.*
 import net.minecraft.world.level.block.state.BlockState

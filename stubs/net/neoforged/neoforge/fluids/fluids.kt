@@ -10,8 +10,5 @@ abstract class BaseFlowingFluid(private val properties: Properties) : net.minecr
 	fun getFlowing() = properties.flowing.get()
 	class Source(properties: Properties) : BaseFlowingFluid(properties)
 	class Flowing(properties: Properties) : BaseFlowingFluid(properties)
-	class Properties(val type: Supplier<FluidType>, val source: Supplier<out Fluid>, val flowing: Supplier<out Fluid>) {
-		fun bucket(bucket: Supplier<out net.minecraft.world.item.Item>) = this
-		fun block(block: Supplier<out net.minecraft.world.level.block.LiquidBlock>) = this
-	}
+	class Properties(val type: Supplier<FluidType>, val source: Supplier<out Fluid>, val flowing: Supplier<out Fluid>)
 }

@@ -2,5 +2,5 @@
 package net.neoforged.neoforge.network
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload
 object PacketDistributor {
-	@JvmStatic fun sendToPlayer(player: net.minecraft.server.level.ServerPlayer, payload: CustomPacketPayload) = net.neoforged.neoforge.network.registration.PayloadRegistrar.TO_CLIENT[payload.type()]!!(payload)
+	@JvmStatic fun sendToPlayer(player: net.minecraft.server.level.ServerPlayer, payload: CustomPacketPayload) = net.neoforged.neoforge.network.event.PayloadRegistrar.TO_CLIENT[payload.type()]!!(payload)
 }

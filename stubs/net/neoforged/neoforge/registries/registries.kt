@@ -1,10 +1,10 @@
-// Host stand-in: entries bind when the register event of their registry is posted on the mod bus.
+// Host stand-in.
 package net.neoforged.neoforge.registries
 import java.util.function.Supplier
 import net.minecraft.core.Registry
 import net.minecraft.resources.*
 import net.minecraft.world.item.Item
-class RegisterEvent(val registryKey: ResourceKey<*>) : net.neoforged.bus.api.Event(), net.neoforged.fml.event.IModBusEvent
+class RegisterEvent(val registryKey: ResourceKey<*>) : net.neoforged.bus.api.Event(), net.neoforged.fml.IModBusEvent
 object NeoForgeRegistries {
 	object Keys {
 		@JvmField val ATTACHMENT_TYPES = ResourceKey.createRegistryKey<net.neoforged.neoforge.attachment.AttachmentType<*>>(ResourceLocation.fromNamespaceAndPath("neoforge", "attachment_types"))

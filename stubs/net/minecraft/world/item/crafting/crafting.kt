@@ -14,6 +14,6 @@ class RecipeManager {
 }
 data class Ingredient(val item: ItemStack) {
 	companion object {
-		@JvmField val CODEC_NONEMPTY = com.mojang.serialization.Codec { Ingredient(ItemStack(BuiltInRegistries.ITEM.byId[ResourceLocation.parse(it.asJsonObject["item"].asString)]!!)) }
+		@JvmField val CODEC_NONEMPTY = com.mojang.serialization.MapCodec { Ingredient(ItemStack(BuiltInRegistries.ITEM.byId[ResourceLocation.parse(it.asJsonObject["item"].asString)]!!)) }
 	}
 }

@@ -1,3 +1,0 @@
-// Host stand-in.
-package mezz.jei.api.ingredients
-interface IIngredientType<T>
