@@ -19,9 +19,7 @@ public class ActiveHorseMagnetRightclickedProcedure {
 		// Only the item type is compared, so a stack of any size becomes a single magnet.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(GaldaTorModItems.HORSE_MAGNET.get()).copy();
-				_setstack.setCount(1);
-				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(GaldaTorModItems.HORSE_MAGNET.get()));
 				// Marks the player's inventory as changed so the swap is saved and synced.
 				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();
@@ -29,9 +27,7 @@ public class ActiveHorseMagnetRightclickedProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(GaldaTorModItems.HORSE_MAGNET.get()).copy();
-				_setstack.setCount(1);
-				_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
+				_entity.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(GaldaTorModItems.HORSE_MAGNET.get()));
 				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}

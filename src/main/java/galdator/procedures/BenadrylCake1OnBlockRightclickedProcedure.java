@@ -25,12 +25,12 @@ public class BenadrylCake1OnBlockRightclickedProcedure {
 		// Flag 3 updates neighbours and sends the change to clients.
 		world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
 		if (entity instanceof Player _player)
-			_player.getFoodData().setFoodLevel((int) ((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) + 4));
+			_player.getFoodData().setFoodLevel(_player.getFoodData().getFoodLevel() + 4);
 		if (entity instanceof Player _player)
-			_player.getFoodData().setSaturation((float) ((entity instanceof Player _plr ? _plr.getFoodData().getSaturationLevel() : 0) + 0.3));
+			_player.getFoodData().setSaturation((float) (_player.getFoodData().getSaturationLevel() + 0.3));
 		// The check runs before the increment, so effects start on the fifth use. The counter
 		// reads 4 by then.
-		if ((entity.getData(GaldaTorModVariables.PLAYER_VARIABLES)).benadrylused > 3) {
+		if (entity.getData(GaldaTorModVariables.PLAYER_VARIABLES).benadrylused > 3) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 6000, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
@@ -41,11 +41,11 @@ public class BenadrylCake1OnBlockRightclickedProcedure {
 				_entity.addEffect(new MobEffectInstance(GaldaTorModMobEffects.DELIRIOUS, 6000, 2, false, false));
 		}
 		// Damage equal to current health. For a non-living entity the amount is -1.
-		if ((entity.getData(GaldaTorModVariables.PLAYER_VARIABLES)).benadrylused > 10)
+		if (entity.getData(GaldaTorModVariables.PLAYER_VARIABLES).benadrylused > 10)
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1);
 		// The counter grows only while it is at most 3, so these procedures stop it at 4.
-		if ((entity.getData(GaldaTorModVariables.PLAYER_VARIABLES)).benadrylused <= 3) {
-			entity.getData(GaldaTorModVariables.PLAYER_VARIABLES).benadrylused = (entity.getData(GaldaTorModVariables.PLAYER_VARIABLES)).benadrylused + 1;
+		if (entity.getData(GaldaTorModVariables.PLAYER_VARIABLES).benadrylused <= 3) {
+			entity.getData(GaldaTorModVariables.PLAYER_VARIABLES).benadrylused = entity.getData(GaldaTorModVariables.PLAYER_VARIABLES).benadrylused + 1;
 			// Flags the attachment so the client copy is updated.
 			entity.getData(GaldaTorModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}

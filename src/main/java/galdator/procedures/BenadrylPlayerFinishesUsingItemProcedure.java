@@ -20,7 +20,7 @@ public class BenadrylPlayerFinishesUsingItemProcedure {
 			return;
 		// The check runs before the increment, so effects start on the fifth use, when the counter
 		// reads 4.
-		if ((entity.getData(GaldaTorModVariables.PLAYER_VARIABLES)).benadrylused > 3) {
+		if (entity.getData(GaldaTorModVariables.PLAYER_VARIABLES).benadrylused > 3) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 6000, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
@@ -31,11 +31,11 @@ public class BenadrylPlayerFinishesUsingItemProcedure {
 				_entity.addEffect(new MobEffectInstance(GaldaTorModMobEffects.DELIRIOUS, 6000, 2, false, false));
 		}
 		// Damage equal to current health. For a non-living entity the amount is -1.
-		if ((entity.getData(GaldaTorModVariables.PLAYER_VARIABLES)).benadrylused > 10)
+		if (entity.getData(GaldaTorModVariables.PLAYER_VARIABLES).benadrylused > 10)
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1);
 		// The counter grows only while it is at most 3, so here it stops at 4.
-		if ((entity.getData(GaldaTorModVariables.PLAYER_VARIABLES)).benadrylused <= 3) {
-			entity.getData(GaldaTorModVariables.PLAYER_VARIABLES).benadrylused = (entity.getData(GaldaTorModVariables.PLAYER_VARIABLES)).benadrylused + 1;
+		if (entity.getData(GaldaTorModVariables.PLAYER_VARIABLES).benadrylused <= 3) {
+			entity.getData(GaldaTorModVariables.PLAYER_VARIABLES).benadrylused = entity.getData(GaldaTorModVariables.PLAYER_VARIABLES).benadrylused + 1;
 			entity.getData(GaldaTorModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 	}

@@ -47,9 +47,7 @@ class ItemStack @JvmOverloads constructor(item: ItemLike, private var count: Int
 	private val item = item.asItem()
 	fun getItem() = if (count > 0) item else Items.AIR
 	fun getCount() = count
-	fun setCount(count: Int) { this.count = count }
 	fun shrink(amount: Int) { count -= amount }
-	fun copy() = ItemStack(item, count)
 	fun <T> getCapability(capability: ItemCapability<T, Void?>) = capability.getCapability(this, null)
 	override fun toString() = (if (count == 1) "" else "$count ") + BuiltInRegistries.ITEM.getKey(item)!!.path
 	companion object {
