@@ -25,7 +25,7 @@ public class BenadrylCakeBlock extends Block {
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		BenadrylCake1OnBlockRightclickedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
 		if (next != null)
-			world.setBlock(pos, next.get().defaultBlockState(), 3);
+			world.setBlock(pos, next.get().defaultBlockState(), UPDATE_ALL);
 		return InteractionResult.SUCCESS;
 	}
 }

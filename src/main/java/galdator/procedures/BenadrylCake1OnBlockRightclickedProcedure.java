@@ -9,6 +9,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 import galdator.init.GaldaTorModMobEffects;
@@ -23,7 +24,7 @@ public class BenadrylCake1OnBlockRightclickedProcedure {
 		if (entity == null)
 			return;
 		// Flag 3 updates neighbours and sends the change to clients.
-		world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 		if (entity instanceof Player _player)
 			_player.getFoodData().setFoodLevel(_player.getFoodData().getFoodLevel() + 4);
 		if (entity instanceof Player _player)

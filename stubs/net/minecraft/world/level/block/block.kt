@@ -6,6 +6,7 @@ open class Block(properties: BlockBehaviour.Properties?) : BlockBehaviour(), net
 	private val defaultBlockState = BlockState(this)
 	fun defaultBlockState() = defaultBlockState
 	override fun asItem() = Item.BY_BLOCK[this] ?: Items.AIR
+	companion object { const val UPDATE_ALL = 3 }
 }
 object Blocks { @JvmField val AIR = Block(null) }
 open class LiquidBlock(@JvmField val fluid: net.minecraft.world.level.material.FlowingFluid, properties: BlockBehaviour.Properties) : Block(properties)
